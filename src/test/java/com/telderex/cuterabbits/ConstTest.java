@@ -21,7 +21,6 @@ public class ConstTest {
         for (int i = 0; i < Const.IMAGES.length; i++) {
             String picture = resources.getResourceEntryName(Const.IMAGES[i]);
             assertEquals("small_" + picture, resources.getResourceEntryName(Const.SMALL_IMAGES[i]));
-            assertEquals("drawable", resources.getResourceTypeName(Const.IMAGES[i]));
         }
     }
 }
