@@ -17,7 +17,7 @@ public class GalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
 
-        GridView wallpapersList = (GridView) findViewById(R.id.wallpapers_list);
+        GridView wallpapersList = findViewById(R.id.wallpapers_list);
         wallpapersList.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
