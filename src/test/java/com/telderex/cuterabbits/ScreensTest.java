@@ -19,7 +19,7 @@ public class ScreensTest {
     @Test
     public void tappingAThumbnailOpensItsPicture() {
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        GridView wallpapersList = (GridView) gallery.findViewById(R.id.wallpapers_list);
+        GridView wallpapersList = gallery.findViewById(R.id.wallpapers_list);
         assertEquals(Const.SMALL_IMAGES.length, wallpapersList.getAdapter().getCount());
 
         ImageView thumbnail = (ImageView) wallpapersList.getChildAt(3);
@@ -30,7 +30,7 @@ public class ScreensTest {
         assertEquals(ImageActivity.class.getName(), opened.getComponent().getClassName());
 
         ImageActivity image = Robolectric.buildActivity(ImageActivity.class, opened).setup().get();
-        ImageView imageView = (ImageView) image.findViewById(R.id.image_view);
+        ImageView imageView = image.findViewById(R.id.image_view);
         assertEquals(Const.IMAGES[3], shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }
 

@@ -22,13 +22,13 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity gallery = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        GridView wallpapersList = (GridView) gallery.findViewById(R.id.wallpapers_list);
+        GridView wallpapersList = gallery.findViewById(R.id.wallpapers_list);
         System.out.println("Gallery: \"" + gallery.getTitle() + "\", " + wallpapersList.getAdapter().getCount() + " thumbnails");
 
         int position = 3;
         wallpapersList.performItemClick(wallpapersList.getChildAt(position), position, wallpapersList.getItemIdAtPosition(position));
         Activity image = open(shadowOf(gallery).getNextStartedActivity());
-        ImageView imageView = (ImageView) image.findViewById(R.id.image_view);
+        ImageView imageView = image.findViewById(R.id.image_view);
         int picture = shadowOf(imageView.getDrawable()).getCreatedFromResId();
         System.out.println("Tapped thumbnail " + position + ": " + image.getClass().getSimpleName()
                 + " shows " + context.getResources().getResourceEntryName(picture));
